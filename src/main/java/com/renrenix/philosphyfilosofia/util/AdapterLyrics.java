@@ -81,7 +81,7 @@ public class AdapterLyrics extends ArrayAdapter<Lyric> {
 				// wiki is checked first, so a wiki item that also has a url still opens its wiki
 				// page.
 				if(items.get(position).wiki){
-					if(PathsAndUtils.isOnline(context)){
+					if(CallPhpServer.isOnline(context)){
 						sp.edit().putBoolean("show_wiki", true).commit();
 						// The Spanish page is used only when the language is "es" and wiki_es is
 						// non-empty. Anything else falls back to wiki_en.
@@ -96,7 +96,7 @@ public class AdapterLyrics extends ArrayAdapter<Lyric> {
 						act2.showMessage(context.getResources().getString(R.string.no_connection_message), context);
 					}
 				}else if(items.get(position).url.length()>0){	 
-					if(PathsAndUtils.isOnline(context)){			
+					if(CallPhpServer.isOnline(context)){			
 						sp.edit().putBoolean("show_rank", true).commit();
 						DetailActivity.showPDFCate(items.get(position).url, context);
 					}else{

@@ -35,7 +35,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
 		custom_font=DetailActivity.getDefaultTypeface(context);
 		this.items = items;
 	    sp = PreferenceManager.getDefaultSharedPreferences(context);
-	    connected=PathsAndUtils.isOnline(context);
+	    connected=CallPhpServer.isOnline(context);
         type_ad= new Random().nextBoolean();
 	}
 	
@@ -58,7 +58,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
 			
 			@Override
 			public void onClick(View v) {
-				if (PathsAndUtils.isOnline(context)) {
+				if (CallPhpServer.isOnline(context)) {
 					// The context must be a DetailActivity. The full list is passed along with the
 					// tapped item.
 					DetailActivity act=((DetailActivity)context);

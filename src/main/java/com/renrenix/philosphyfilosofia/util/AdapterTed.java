@@ -54,7 +54,7 @@ public class AdapterTed extends ArrayAdapter<VideoTed>{
 		this.items = items;
 		img_dimen = context.getResources().getDimensionPixelOffset(R.dimen.icon_dimen);
 		sp = PreferenceManager.getDefaultSharedPreferences(context);
-		connected = PathsAndUtils.isOnline(context);
+		connected = CallPhpServer.isOnline(context);
 		// The context must be a DetailActivity, or this cast throws and the adapter cannot be
 		// built.
 		DetailActivity act = (DetailActivity) context;

@@ -81,7 +81,7 @@ public class AdapterVideos extends ArrayAdapter<Video>{
 	    	this.items = items;
 	    	img_dimen = context.getResources().getDimensionPixelOffset(R.dimen.icon_dimen);
 	    	sp = PreferenceManager.getDefaultSharedPreferences(context);
-	    	connected = PathsAndUtils.isOnline(context);
+	    	connected = CallPhpServer.isOnline(context);
 	    	type_ad = new Random().nextBoolean();
 	    	// Defaults: the first ad row is 11 and the repeating ad step is 55 unless stored
 	    	// otherwise.

@@ -39,6 +39,10 @@ public class Video implements Comparable<Video>{
         this.view_restriction=false;
     }
 
+    public Video(String type,String youtube_id,String name){
+        this(type,youtube_id,name,false);
+    }
+
     public Video(String type,String youtube_id,String name,boolean fav){
         this.name=name;
         this.youtube_id=youtube_id;
