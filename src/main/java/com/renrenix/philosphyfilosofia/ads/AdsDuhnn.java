@@ -110,6 +110,8 @@ public class AdsDuhnn {
         View banner = detail.getBannerUnity();
         if (banner == null) {
             banner = new View(activity);
+            // Shows nothing: no banner is loaded into it here.
+            banner.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
             ((LinearLayout) activity.findViewById(R.id.ad_main)).addView(banner);
             detail.setBannerUnity(banner);
         }
