@@ -11121,15 +11121,15 @@ public class DetailActivity extends AppCompatActivity {
         long days = (unix) / (86400);
         long hours = (unix - (86400 * days)) / 3600;
         long min = (unix - ((86400 * days) + (3600 * hours))) / 60;
-        // Belt levels: 15+ days is 4, 8+ days is 3, 2+ days is 2. The hours test is reached only
-        // when days is 0 or 1, and uses the hours left over after whole days.
+        // Belt levels: 15+ days is 4, 8+ days is 3, 2+ days is 2, a whole day or more than 5
+        // hours is 1.
         if (days >= 15) {
             prefs.edit().putInt("curr_belt", 4).commit();
         } else if (days >= 8) {
             prefs.edit().putInt("curr_belt", 3).commit();
         } else if (days >= 2) {
             prefs.edit().putInt("curr_belt", 2).commit();
-        } else if (hours > 5) {
+        } else if (days > 0 || hours > 5) {
             prefs.edit().putInt("curr_belt", 1).commit();
         } else {
             prefs.edit().putInt("curr_belt", 0).commit();
