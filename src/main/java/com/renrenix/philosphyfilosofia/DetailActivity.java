@@ -9521,7 +9521,7 @@ public class DetailActivity extends AppCompatActivity {
         // Names read through getString follow the activity's resource configuration, not the
         // "language" preference checked above. Literal names stay the same whatever either setting
         // is.
-        list.add(new Lyric(activity.getResources().getString(R.string.philo_1), "https://es.wikipedia.org/wiki/Plato",
+        list.add(new Lyric(activity.getResources().getString(R.string.philo_1), "https://en.wikipedia.org/wiki/Plato",
                 "https://es.wikipedia.org/wiki/Plat%C3%B3n", true));
 
         list.add(new Lyric(activity.getResources().getString(R.string.philo_2),"https://en.wikipedia.org/wiki/Aristotle",
@@ -9534,8 +9534,8 @@ public class DetailActivity extends AppCompatActivity {
                 "https://es.wikipedia.org/wiki/Alan_Watts", true));
         list.add(new Lyric("Immanuel Kant","https://en.wikipedia.org/wiki/Immanuel_Kant",
                 "https://es.wikipedia.org/wiki/Immanuel_Kant", true));
-        list.add(new Lyric("Friedrich Nietzsche","https://es.wikipedia.org/wiki/Friedrich_Nietzsche",
-                "https://en.wikipedia.org/wiki/Friedrich_Nietzsche", true));
+        list.add(new Lyric("Friedrich Nietzsche","https://en.wikipedia.org/wiki/Friedrich_Nietzsche",
+                "https://es.wikipedia.org/wiki/Friedrich_Nietzsche", true));
         list.add(new Lyric("Rene Descartes","https://en.wikipedia.org/wiki/Ren%C3%A9_Descartes",
                 "https://es.wikipedia.org/wiki/Ren%C3%A9_Descartes", true));
         list.add(new Lyric("Karl Marx","https://en.wikipedia.org/wiki/Karl_Marx",
@@ -9586,7 +9586,7 @@ public class DetailActivity extends AppCompatActivity {
                 "https://es.wikipedia.org/wiki/Thomas_Hobbes", true));
         list.add(new Lyric("Edmund Husserl","https://en.wikipedia.org/wiki/Edmund_Husserl",
                 "https://es.wikipedia.org/wiki/Edmund_Husserl", true));
-        list.add(new Lyric("Lao-Tze","https://es.wikipedia.org/wiki/Lao-Tse",
+        list.add(new Lyric("Lao-Tze","https://en.wikipedia.org/wiki/Laozi",
                 "https://es.wikipedia.org/wiki/Lao-Tse", true));
         list.add(new Lyric("John_Stuart_Mill","https://en.wikipedia.org/wiki/John_Stuart_Mill",
                 "https://es.wikipedia.org/wiki/John_Stuart_Mill", true));
@@ -12055,13 +12055,8 @@ public class DetailActivity extends AppCompatActivity {
      */
     public void execute_onback() {
 
-        if(sp.getBoolean("playing_ted",false)
-                || findViewById(R.id.video_back).getVisibility()==View.VISIBLE
-        ) {
-            // stop_video also hides "video_back".
-            stop_video(0); //so if we go back quickly we know to stop audio
-        }
         hideKeyboard(activity);
+        // A shown talk is closed and back stays on its list.
         if(findViewById(R.id.video_back).getVisibility()==View.VISIBLE) {
             try {
                 VideoView videoView=findViewById(R.id.video_view);
@@ -12071,6 +12066,9 @@ public class DetailActivity extends AppCompatActivity {
             } catch (Exception error) {
                 error.printStackTrace();
             }
+        }
+        if(sp.getBoolean("playing_ted",false)) {
+            stop_video(0); //so if we go back quickly we know to stop audio
         }
 
         if(!sp.getString("curr_page","").equals("")) {
