@@ -1795,13 +1795,13 @@ public class AsynkTasks {
             try {
 
 
-            // An empty title tells showDialogAddVideo the video is invalid.
+            // An empty title means the check found no such video.
             if (result != null && result.length() > 0) {
                 // is a valid video
                 ((DetailActivity)activity).showDialogAddVideo(video_id, result);
             } else {
                 // show invalid video message
-                ((DetailActivity)activity).showDialogAddVideo(video_id, "");
+                DetailActivity.showMessage(activity.getResources().getString(R.string.invalid_id), activity);
             }
             } catch (Exception e) {
             }
