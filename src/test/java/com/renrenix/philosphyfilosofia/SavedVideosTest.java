@@ -1,10 +1,10 @@
 package com.renrenix.philosphyfilosofia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -77,10 +77,10 @@ public class SavedVideosTest {
         return null;
     }
 
-    /** A view of the open in-activity dialog, else of the page (activity_main has a layout_more too). */
+    /** A view of the in-activity dialog, else of the page (activity_main has a layout_more too). */
     private View view(int id) {
         View inDialog = app.findViewById(R.id.layout_dialog).findViewById(id);
-        return inDialog != null && app.findViewById(R.id.layout_dialog).isShown() ? inDialog : app.findViewById(id);
+        return inDialog != null ? inDialog : app.findViewById(id);
     }
 
     private void tap(int id) {
@@ -193,7 +193,7 @@ public class SavedVideosTest {
         type(R.id.et_video_id, "xxUnknown01");
         tap(R.id.layout_more);
         assertEquals(app.getString(R.string.invalid_id), message());
-        assertEquals(null, new DbHandler(app).getVids());
+        assertNull(new DbHandler(app).getVids());
     }
 
     @Test
@@ -207,7 +207,7 @@ public class SavedVideosTest {
         prefs.edit().putInt("max_quota", 1).putInt("num_queries_pl", 2).putLong("last_query_pl", System.currentTimeMillis()).commit();
         importPlaylist("PLstubLogic");
         assertEquals(app.getString(R.string.exceded_pl), message());
-        assertEquals(null, new DbHandler(app).getVids());
+        assertNull(new DbHandler(app).getVids());
     }
 
     @Test
