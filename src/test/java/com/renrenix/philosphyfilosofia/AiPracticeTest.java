@@ -2,7 +2,6 @@ package com.renrenix.philosphyfilosofia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -174,7 +173,6 @@ public class AiPracticeTest {
         assertEquals(app.getString(R.string.only_premium), message());
 
         String first = label(tasks.get(0));
-        assumeTrue("the running server replacement numbers program items as the app reads them", first.startsWith("1. "));
         tasks.get(0).performClick();
         serverAnswers();
         assertEquals(app.getString(R.string.task), text(R.id.dialogTitleSettings));
