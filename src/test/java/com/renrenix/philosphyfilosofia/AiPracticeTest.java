@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +48,7 @@ public class AiPracticeTest {
 
     /** Runs the queued server calls and what their answers start, until none is left. */
     private void serverAnswers() {
-        do shadowOf(Looper.getMainLooper()).idle(); while (background.runAll() > 0);
+        Views.finish(background);
     }
 
     private View dialog(int id) {
@@ -70,12 +69,7 @@ public class AiPracticeTest {
 
     /** The tappable row (tile, list row, master) whose label reads the text. */
     private static View row(View root, String label) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(label)) return (View) root.getParent();
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = row(((ViewGroup) root).getChildAt(i), label);
-            if (found != null) return found;
-        }
-        return null;
+        return (View) Views.text(root, label).getParent();
     }
 
     private static String label(View row) {

@@ -58,19 +58,6 @@ public class AiStudyTest {
         finishTasks();
     }
 
-    /** Runs the queued AsyncTasks and the ones they start, each with its onPostExecute. */
-    private void finishTasks() {
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (background.runAll() > 0);
-    }
-
-    /** Taps the row or button under root that shows this text, then lets what it starts finish. */
-    private void tap(int root, String text) {
-        tapped(activity.findViewById(root), text, null).performClick();
-        finishTasks();
-    }
-
     /** The nearest view with a click listener that holds (or is) a TextView showing text. */
     private static View tapped(View view, String text, View clickable) {
         if (view.hasOnClickListeners()) clickable = view;
@@ -80,6 +67,17 @@ public class AiStudyTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Runs the queued AsyncTasks and the ones they start, each with its onPostExecute. */
+    private void finishTasks() {
+        Views.finish(background);
+    }
+
+    /** Taps the row or button under root that shows this text, then lets what it starts finish. */
+    private void tap(int root, String text) {
+        tapped(activity.findViewById(root), text, null).performClick();
+        finishTasks();
     }
 
     /** One part of each row of a dialog list (0 its icon, 1 its text); separators left out. */

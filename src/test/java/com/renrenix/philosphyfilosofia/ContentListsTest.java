@@ -64,21 +64,10 @@ public class ContentListsTest {
         list = app.findViewById(R.id.list_items);
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps the home-menu tile with this label (from the menu, whatever page shows). */
     private void openTile(String label) {
         app.findViewById(R.id.tv_title).performClick();
-        View tile = withText(app.findViewById(R.id.layout_menu), label);
-        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
-        tile.performClick();
+        Views.tappable(Views.text(app.findViewById(R.id.layout_menu), label)).performClick();
         ShadowLooper.idleMainLooper();
     }
 

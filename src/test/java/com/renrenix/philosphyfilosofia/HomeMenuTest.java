@@ -12,7 +12,6 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -46,24 +45,8 @@ public class HomeMenuTest {
         return controller;
     }
 
-    /** The shown TextView holding exactly this text, or null. */
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static TextView tile(DetailActivity activity, int name) {
-        return findText(activity.findViewById(R.id.layout_menu), activity.getString(name));
+        return Views.text(activity.findViewById(R.id.layout_menu), activity.getString(name));
     }
 
     @Test

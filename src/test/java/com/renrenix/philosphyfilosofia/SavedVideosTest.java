@@ -3,15 +3,12 @@ package com.renrenix.philosphyfilosofia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,26 +52,13 @@ public class SavedVideosTest {
 
     /** Runs queued AsyncTasks and what they start (next playlist pages), with their onPostExecute. */
     private void finishTasks() {
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (background.runAll() > 0);
+        Views.finish(background);
     }
 
     private void openSaved() {
         start(null);
-        View tile = find(app.findViewById(R.id.layout_menu), app.getString(R.string.cat_videos_saved));
-        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
-        tile.performClick();
+        Views.tappable(Views.text(app.findViewById(R.id.layout_menu), app.getString(R.string.cat_videos_saved))).performClick();
         finishTasks();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** A view of the in-activity dialog, else of the page (activity_main has a layout_more too). */

@@ -45,22 +45,8 @@ public class SettingsTest {
         return Robolectric.buildActivity(DetailActivity.class).setup().get();
     }
 
-    /** The label of a menu tile: its first line is the category's name. */
-    static TextView tile(View view, String name) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().split("\n")[0].equals(name)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = tile(((ViewGroup) view).getChildAt(i), name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static TextView tile(DetailActivity activity, int name) {
-        return tile(activity.findViewById(R.id.layout_menu), activity.getString(name));
+        return Views.text(activity.findViewById(R.id.layout_menu), activity.getString(name));
     }
 
     static void tap(DetailActivity activity, int name) {
@@ -150,7 +136,7 @@ public class SettingsTest {
         DetailActivity activity = start();
         tap(activity, R.string.cat_legal);
         assertEquals(activity.getString(R.string.text_legal), message());
-        ((View) tile(activity.findViewById(R.id.layout_menu), activity.getString(R.string.look_funding))).performClick();
+        ((View) Views.text(activity.findViewById(R.id.layout_menu), activity.getString(R.string.look_funding))).performClick();
         assertEquals(activity.getString(R.string.sponsor_info), message());
 
         tap(activity, R.string.cat_rate);

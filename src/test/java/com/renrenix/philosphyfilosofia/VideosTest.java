@@ -59,16 +59,7 @@ public class VideosTest {
     /** Starts the app and taps the home menu tile with this title. */
     private void open(int title) {
         app = Robolectric.buildActivity(DetailActivity.class).setup().get();
-        tap(find(app.findViewById(R.id.layout_menu), app.getString(title)));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        tap(Views.text(app.findViewById(R.id.layout_menu), app.getString(title)));
     }
 
     private void tap(View view) {
@@ -163,7 +154,7 @@ public class VideosTest {
         ViewGroup first = row(0).findViewById(R.id.layout_container);
         String task = ((TextView) ((ViewGroup) first.getChildAt(0)).getChildAt(1)).getText().toString();
         assertTrue(task, task.equals("Can you know that you are not dreaming?") || task.equals("Does all knowledge come from experience?"));
-        assertTrue(find(row(23), "Skepticism") != null); // a concept card
+        assertTrue(Views.text(row(23), "Skepticism") != null); // a concept card
         tap(row(25).findViewById(R.id.list_image));
         assertTrue(app.findViewById(R.id.info_vids).isShown()); // the premium dialog
         assertEquals("", prefs.getString("land_url", ""));
