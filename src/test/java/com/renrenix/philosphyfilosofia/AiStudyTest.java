@@ -1,6 +1,7 @@
 package com.renrenix.philosphyfilosofia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,7 @@ public class AiStudyTest {
         tap(R.id.linear_tasks, "The cave");
         assertEquals("THE CAVE", text(R.id.dialog_tasks));
         assertTrue(text(R.id.dialog_tasks2).startsWith("Plato pictures people chained in a cave"));
+        assertNotNull(Views.text(activity.findViewById(R.id.linear_conceps), "knowledge")); // its concepts
     }
 
     @Test
