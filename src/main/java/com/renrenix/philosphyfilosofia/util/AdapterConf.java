@@ -49,7 +49,6 @@ public class AdapterConf extends ArrayAdapter<Conference> {
 	}
 
 
-	AdapterConf adapter=this;
 	@Override
 	public View getView(final int position, View view, ViewGroup parent) {
 		LayoutInflater inflater = context.getLayoutInflater();

@@ -37,7 +37,6 @@ public class AdapterCourse extends ArrayAdapter<Video> {
 	}
 
 
-	AdapterCourse adapter=this;
 	@Override
 	public View getView(final int position, View view, ViewGroup parent) {
 		LayoutInflater inflater = context.getLayoutInflater();

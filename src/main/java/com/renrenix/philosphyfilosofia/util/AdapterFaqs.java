@@ -1,9 +1,7 @@
 package com.renrenix.philosphyfilosofia.util;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
-import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -24,7 +22,6 @@ import java.util.ArrayList;
 public class AdapterFaqs extends ArrayAdapter<Faq> {
 	private final Activity context;
 	ArrayList<Faq> items=new ArrayList<Faq>();
-	public SharedPreferences sp;
 	Typeface custom_font;
 
 	public AdapterFaqs(Activity context, ArrayList<Faq> items) {
@@ -32,11 +29,9 @@ public class AdapterFaqs extends ArrayAdapter<Faq> {
 		this.context = context;
 		custom_font=DetailActivity.getDefaultTypeface(context);
 		this.items = items;
-		sp = PreferenceManager.getDefaultSharedPreferences(context);
 	}
 
 
-	AdapterFaqs adapter=this;
 	@Override
 	public View getView(final int position, View view, ViewGroup parent) {
 		LayoutInflater inflater = context.getLayoutInflater();
