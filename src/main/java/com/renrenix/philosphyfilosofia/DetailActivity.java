@@ -442,6 +442,7 @@ public class DetailActivity extends AppCompatActivity {
             findViewById(R.id.dialog_yout_share).setVisibility(View.GONE);
         } else {
             findViewById(R.id.ico_question).setVisibility(View.VISIBLE);
+            findViewById(R.id.dialog_yout_share).setVisibility(View.VISIBLE);
         }
 
         // The video id is passed as the video query parameter of the player page.
@@ -3744,6 +3745,8 @@ public class DetailActivity extends AppCompatActivity {
 		activity.findViewById(R.id.layout_apps).setVisibility(View.GONE);
 		activity.findViewById(R.id.button_course).setVisibility(View.GONE);
 		activity.findViewById(R.id.scroll_container3).setVisibility(View.VISIBLE);
+		activity.findViewById(R.id.scroll_container2).setVisibility(View.GONE);
+		activity.findViewById(R.id.button_list).setVisibility(View.GONE);
 		activity.findViewById(R.id.button_home).setVisibility(View.GONE);
 		activity.findViewById(R.id.settings_list).setVisibility(View.GONE);
 		activity.findViewById(R.id.back_button).setVisibility(View.GONE);
@@ -5581,6 +5584,7 @@ public class DetailActivity extends AppCompatActivity {
                 findViewById(R.id.ico_question).setVisibility(View.VISIBLE);
                 findViewById(R.id.back_button).setVisibility(View.VISIBLE);
                 findViewById(R.id.button_starr).setVisibility(View.VISIBLE);
+                findViewById(R.id.dialog_yout_share).setVisibility(View.VISIBLE);
 
 
             }else{
@@ -11065,6 +11069,7 @@ public class DetailActivity extends AppCompatActivity {
         } else {
             // The first entry has no separator, which keeps split("---") from producing an empty
             // token.
+            sp.edit().putString("t_vid_" + v_added.youtube_id, v_added.name).commit();
             sp.edit().putString("recent_vids", v_added.youtube_id).commit();
         }
 

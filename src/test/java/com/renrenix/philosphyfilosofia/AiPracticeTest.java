@@ -127,8 +127,10 @@ public class AiPracticeTest {
     @Test
     public void anExamRunsFromTheSubjectThroughItsQuestionsToTheStars() throws Exception {
         String subject = startExam();
+        assertEquals(R.drawable.destroy, shadowOf(((ImageView) dialog(R.id.ico_delete)).getDrawable()).getCreatedFromResId()); // not the close icon
         for (int q = 0; q < 5; q++) {
             assertEquals(app.getString(R.string.question) + ": " + subject + " " + (q + 1) + "/5", text(R.id.dialogTitleSettings));
+            assertEquals(app.getString(q < 4 ? R.string.next_question : R.string.end_exam), text(R.id.dialog_tv_1));
             answer(q > 0);
         }
         assertEquals(app.getString(R.string.test_result) + ": " + subject, text(R.id.dialogTitleSettings));
@@ -162,6 +164,8 @@ public class AiPracticeTest {
         serverAnswers();
         List<View> tasks = rows();
         assertEquals(6, tasks.size());
+        assertEquals(app.getString(R.string.my_tasks), text(R.id.dialogTitleSettings));
+        assertEquals(app.getString(R.string.change_level), text(R.id.dialog_tv_1));
         assertTrue(label(tasks.get(0)).endsWith(data("tasks.txt", 0, "ethics", 1)));
         tasks.get(2).performClick(); // from the third on, premium
         assertEquals(app.getString(R.string.only_premium), message());

@@ -108,6 +108,15 @@ public class ContentListsTest {
         app.findViewById(R.id.forw_button2).performClick();
         assertEquals(source(lectures.get(3).item_url), shadowOf(awaitPlayer()).getDataSource());
         assertEquals(lectures.get(3).item_name, ((TextView) app.findViewById(R.id.player_item_name)).getText().toString());
+
+        app.findViewById(R.id.search_button).performClick();
+        ((EditText) app.findViewById(R.id.et_search)).setText("hume");
+        int hume = 0;
+        while (!lectures.get(hume).item_name.equals(rowText(0, R.id.tv_letra))) hume++;
+        row(0).performClick();
+        awaitPlayer();
+        app.findViewById(R.id.forw_button2).performClick(); // next in the whole list, not in the matches
+        assertEquals(source(lectures.get(hume + 1).item_url), shadowOf(awaitPlayer()).getDataSource());
     }
 
     @Test
@@ -301,6 +310,10 @@ public class ContentListsTest {
         assertEquals(5, prefs.getInt("last_meme_shown", 0)); // memes 1-4 shown
         app.findViewById(R.id.layout_more2).performClick();
         assertEquals(9, prefs.getInt("last_meme_shown", 0));
+        app.onBackPressed();
+        assertTrue(app.findViewById(R.id.layout_menu).isShown());
+        assertFalse(grid.isShown());
+        assertFalse(app.findViewById(R.id.button_list).isShown());
     }
 
     @Test

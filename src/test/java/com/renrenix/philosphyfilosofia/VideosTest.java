@@ -172,6 +172,7 @@ public class VideosTest {
         assertTrue(shadowOf(player).getLastLoadDataWithBaseURL().data.contains("/embed/c2dyP-OtruM?"));
         assertEquals(1, prefs.getInt("views_c2dyP-OtruM", 0));
         shadowOf(player).getWebViewClient().onPageFinished(player, "https://publisher.example/");
+        assertTrue(app.findViewById(R.id.dialog_yout_share).isShown());
         tap(app.findViewById(R.id.button_notes)); // the bar hides the notes beside the player
         assertEquals(View.GONE, app.findViewById(R.id.layout_notes_webview).getVisibility());
         tap(app.findViewById(R.id.button_starr));
@@ -186,6 +187,7 @@ public class VideosTest {
         assertEquals(View.GONE, app.findViewById(R.id.layout_web_land).getVisibility());
         assertTrue(shadowOf(player).wasDestroyCalled());
         assertTrue(list().isShown());
+        assertEquals(View.GONE, app.findViewById(R.id.dialog_yout_share).getVisibility());
     }
 
     @Test
@@ -203,6 +205,12 @@ public class VideosTest {
 
     @Test
     public void recentListsTheLastPlayedFirstAndKeeps26() {
+        open(R.string.cate_1);
+        String first = names().get(30);
+        tap(row(30).findViewById(R.id.list_image)); // the first video played
+        open(R.string.cat_recent);
+        assertEquals(List.of(first), names());
+
         open(R.string.cate_1);
         for (int i = 30; i >= 0; i--) tap(row(i).findViewById(R.id.list_image));
         tap(row(5).findViewById(R.id.list_image)); // played again: back to the front

@@ -82,8 +82,19 @@ public class AdapterConf extends ArrayAdapter<Conference> {
 
 			@Override
 			public void onClick(View v) {
-				// The previous and next buttons of the player step from curr_conf.
-				sp.edit().putInt("curr_conf", position).commit();
+				// The previous and next buttons of the player step from curr_conf through the whole
+				// list, so it holds the row's place there, also when the rows are a search's matches.
+				ArrayList<Conference> all = type_conf==1 ? ((DetailActivity) context).getConferences2(context)
+						: ((DetailActivity) context).getConferences(context);
+				int curr = position;
+				for (int i = 0; i < all.size(); i++) {
+					Conference c = all.get(i);
+					if (c.identifier.equals(conf.identifier) && c.item_name.equals(conf.item_name) && c.item_url.equals(conf.item_url)) {
+						curr = i;
+						break;
+					}
+				}
+				sp.edit().putInt("curr_conf", curr).commit();
 				((DetailActivity) context).play_conference(conf);
 			}
 		});
