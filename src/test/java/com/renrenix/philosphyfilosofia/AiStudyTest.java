@@ -206,8 +206,8 @@ public class AiStudyTest {
 
         guide.performClick();
         assertEquals(activity.getString(R.string.guide), text(R.id.dialogTitleSettings));
-        assertEquals("Start with a question you care about\n\nRead a short text by a master\n\nWrite your own answer"
-                + "\n\nCompare it with another view", text(R.id.dialog_tasks));
+        assertEquals("1. Start with a question you care about\n\n2. Read a short text by a master\n\n3. Write your own answer"
+                + "\n\n4. Compare it with another view", text(R.id.dialog_tasks));
     }
 
     @Test

@@ -78,6 +78,19 @@ public class ServerCallsTest {
     }
 
     @Test
+    public void guideStepsComeNumberedAndASummaryAsAList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AsynkTasks.GetAiAnswer(activity, "EN", "guide").execute();
+        prefs.edit().putString("curr_hash_id", "h1").putString("search_task_selected_desc",
+                "Republic is a work by Plato. The things we see are copies of unchanging Forms that reason alone can grasp.").commit();
+        new AsynkTasks.GetAiAnswer(activity, "EN", "sumarize").execute(); // a work's description
+        finishTasks();
+        assertEquals("1. Start with a question you care about---2. Read a short text by a master---3. Write your own answer"
+                + "---4. Compare it with another view", prefs.getString("curr_guide_phrase", ""));
+        assertEquals("Republic---Plato", prefs.getString("h1_concepts", ""));
+    }
+
+    @Test
     public void conceptTopicsPageOnAndWrapAround() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Integer> lastIds = new ArrayList<>();
