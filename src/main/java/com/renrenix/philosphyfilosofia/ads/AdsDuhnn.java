@@ -224,6 +224,7 @@ public class AdsDuhnn {
     public void showAdDuhnn(final Activity activity, LinearLayout layout) {
         if (layout == null)
             return;
+        layout.removeAllViews();
         if (isAdFreeActive(activity) || PreferenceManager.getDefaultSharedPreferences(activity).getInt("show_duhnn_ad", 1) != 1) {
             layout.setVisibility(View.GONE);
             return;
