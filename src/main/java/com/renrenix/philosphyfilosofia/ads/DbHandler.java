@@ -237,6 +237,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	db = this.getWritableDatabase();
         	Cursor cursor = db.rawQuery(selectQuery, null);
             playlist_list = parseCursorPlaylist(cursor);
+            cursor.close();
             db.close();
         } catch (Exception e) {
         	e.printStackTrace();
@@ -255,6 +256,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	db = this.getWritableDatabase();
         	Cursor cursor = db.rawQuery(selectQuery, null);
             playlist_list = parseCursorPlaylist2(cursor);
+            cursor.close();
             db.close();
         } catch (Exception e) {
         	e.printStackTrace();
@@ -275,6 +277,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	Cursor cursor = db.rawQuery(selectQuery,
         			new String[] { String.valueOf(playlist_id) });
         	playlist_list = parseCursorPlaylist(cursor);
+        	cursor.close();
             db.close();
         } catch (Exception e) {
         	e.printStackTrace();
@@ -302,6 +305,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	db = this.getWritableDatabase();
         	Cursor cursor = db.rawQuery(selectQuery, null);
             vid_list = parseCursorVid2(cursor);
+            cursor.close();
             db.close();
         } catch (Exception e) {
         	e.printStackTrace();
@@ -320,6 +324,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	db = this.getWritableDatabase();
         	Cursor cursor = db.rawQuery(selectQuery, null);
             vid_list = parseCursorVid(cursor);
+            cursor.close();
             db.close();
         } catch (Exception e) {
         	e.printStackTrace();
@@ -338,6 +343,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	Cursor cursor = db.rawQuery(selectQuery,
         			new String[] { "%" + text + "%" });
             ArrayList<Video> vid_list = parseCursorVid2(cursor);
+            cursor.close();
             db.close();
             return vid_list;
         } catch (Exception e) {
@@ -358,6 +364,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	Cursor cursor = db.rawQuery(selectQuery,
         			new String[] { String.valueOf(vid_id) });
         	ArrayList<YVideo> vid_list = parseCursorVid(cursor);
+        	cursor.close();
             db.close();
             return vid_list;
         } catch (Exception e) {
@@ -550,6 +557,7 @@ public class DbHandler extends SQLiteOpenHelper {
         	Cursor cursor = db.rawQuery(selectQuery,
         			new String[] { String.valueOf(category), String.valueOf(language) });
         	ArrayList<Video> vids_list = parseCursorVidRemote(cursor);
+        	cursor.close();
             db.close();
             return vids_list;
         } catch (Exception e) {
