@@ -2,6 +2,7 @@ package com.renrenix.philosphyfilosofia.util;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
@@ -129,6 +130,11 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
 	 * example, 3 shows as "+3".
 	 */
 	public void showVotes(int position,View rowView){
+		TextView tvVotes = (TextView) rowView.findViewById(R.id.tv_votes);
+		if(tvVotes.getTag()==null){
+			tvVotes.setTag(tvVotes.getTextColors());
+		}
+		tvVotes.setTextColor((ColorStateList) tvVotes.getTag());
 		if(items.get(position).votes<0){
 			((TextView) rowView.findViewById(R.id.tv_votes)).setText(String.valueOf(
 					items.get(position).votes));
