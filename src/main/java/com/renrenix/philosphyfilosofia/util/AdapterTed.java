@@ -108,10 +108,10 @@ public class AdapterTed extends ArrayAdapter<VideoTed>{
 			public void onClick(View v) {
 				try {
 					// Favourites are one string with each item_id followed by "--", for example
-					// "a1--b2--". Membership is a substring test on that string.
+					// "a1--b2--". Membership is a test for a whole entry in that string.
 					String fav_links = sp.getString("favs_ted", "");
-					if(fav_links.contains(items.get(position).item_id)){
-						String str_to_put = fav_links.replaceAll(items.get(position).item_id+"--", "");
+					if(("--"+fav_links).contains("--"+items.get(position).item_id+"--")){
+						String str_to_put = ("--"+fav_links).replace("--"+items.get(position).item_id+"--", "--").substring(2);
 						sp.edit().putString("favs_ted", str_to_put).commit();
 						items.get(position).fav = false;
 						((ImageView) rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.fav));
@@ -125,7 +125,7 @@ public class AdapterTed extends ArrayAdapter<VideoTed>{
 				}
 			}
 		});
-		if(sp.getString("favs_ted", "").contains(items.get(position).item_id)){
+		if(("--"+sp.getString("favs_ted", "")).contains("--"+items.get(position).item_id+"--")){
 			((ImageView) rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.fav2));
 			rowView.findViewById(R.id.layout_main).setBackgroundColor(Color.WHITE);
 		}else{
