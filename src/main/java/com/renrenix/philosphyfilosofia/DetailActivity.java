@@ -944,6 +944,14 @@ public class DetailActivity extends AppCompatActivity {
         } catch(Exception e){ e.printStackTrace(); }
     }
 
+    // The search field keeps one watcher: each screen's replaces the one set before it.
+    public static void setSearchWatcher(EditText et, TextWatcher watcher) {
+        if(et.getTag(R.id.et_search) != null)
+            et.removeTextChangedListener((TextWatcher) et.getTag(R.id.et_search));
+        et.setTag(R.id.et_search, watcher);
+        et.addTextChangedListener(watcher);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -2058,7 +2066,7 @@ public class DetailActivity extends AppCompatActivity {
             }
         });
 
-        ((EditText) activity.findViewById(R.id.et_search)).addTextChangedListener(new TextWatcher() {
+        setSearchWatcher((EditText) activity.findViewById(R.id.et_search), new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -2147,7 +2155,7 @@ public class DetailActivity extends AppCompatActivity {
                         } catch (Exception e) {
                         }
                         et.setVisibility(View.VISIBLE);
-                        et.addTextChangedListener(new TextWatcher() {
+                        setSearchWatcher(et, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
@@ -2290,7 +2298,7 @@ public class DetailActivity extends AppCompatActivity {
                         } catch (Exception e) {
                         }
                         et.setVisibility(View.VISIBLE);
-                        et.addTextChangedListener(new TextWatcher() {
+                        setSearchWatcher(et, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
@@ -2419,7 +2427,7 @@ public class DetailActivity extends AppCompatActivity {
                             } catch (Exception e) {
                             }
                             et.setVisibility(View.VISIBLE);
-                            et.addTextChangedListener(new TextWatcher() {
+                            setSearchWatcher(et, new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                                 }
@@ -2597,7 +2605,7 @@ public class DetailActivity extends AppCompatActivity {
                         } catch (Exception e) {
                         }
                         et.setVisibility(View.VISIBLE);
-                        et.addTextChangedListener(new TextWatcher() {
+                        setSearchWatcher(et, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
@@ -2703,7 +2711,7 @@ public class DetailActivity extends AppCompatActivity {
                         } catch (Exception e) {
                         }
                         et.setVisibility(View.VISIBLE);
-                        et.addTextChangedListener(new TextWatcher() {
+                        setSearchWatcher(et, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
@@ -2808,7 +2816,7 @@ public class DetailActivity extends AppCompatActivity {
                         } catch (Exception e) {
                         }
                         et.setVisibility(View.VISIBLE);
-                        et.addTextChangedListener(new TextWatcher() {
+                        setSearchWatcher(et, new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
@@ -4449,6 +4457,7 @@ public class DetailActivity extends AppCompatActivity {
 
 													@Override
 													public void onLoadCleared(@Nullable Drawable placeholder) {
+														iv.setImageDrawable(placeholder);
 													}
 												});
 
@@ -4546,6 +4555,7 @@ public class DetailActivity extends AppCompatActivity {
 
 													@Override
 													public void onLoadCleared(@Nullable Drawable placeholder) {
+														iv.setImageDrawable(placeholder);
 													}
 												});
 
@@ -6907,7 +6917,7 @@ public class DetailActivity extends AppCompatActivity {
 
             @Override
             public void onLoadCleared(Drawable placeholder) {
-
+                img_pro.setImageDrawable(placeholder);
             }
         });
 
@@ -11943,8 +11953,8 @@ public class DetailActivity extends AppCompatActivity {
 
 
                         et_search.setVisibility(View.VISIBLE);
-                        // A new watcher is attached each time the search field is opened.
-                        et_search.addTextChangedListener(new TextWatcher()
+                        // Each opening of the search field sets its watcher in place of the one before.
+                        setSearchWatcher(et_search, new TextWatcher()
                         {
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {

@@ -259,7 +259,7 @@ public class AdapterTed extends ArrayAdapter<VideoTed>{
 
 			@Override
 			public void onLoadCleared(Drawable placeholder) {
-
+				img.setImageDrawable(placeholder);
 			}
 		});
 		}catch (Exception e){

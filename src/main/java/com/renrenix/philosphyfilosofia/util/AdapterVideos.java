@@ -196,7 +196,7 @@ public class AdapterVideos extends ArrayAdapter<Video>{
 				  		    		
 				  		    	}
 			  		    		et.setVisibility(View.VISIBLE); 
-			  		    		et.addTextChangedListener(new TextWatcher(){
+			  		    		DetailActivity.setSearchWatcher(et, new TextWatcher(){
 		                			public void onTextChanged(CharSequence s, int start, int before,int count){
 		                				String search_q = et.getText().toString().toLowerCase();
 		                				// Two or more characters search the database through
@@ -705,10 +705,10 @@ public class AdapterVideos extends ArrayAdapter<Video>{
 					  .placeholder(R.drawable.loading)
 					  .into(new CustomTarget<Bitmap>(){
 						  
-						  // The bitmap stays in place when Glide clears the target.
+						  // The bitmap is replaced by the placeholder when Glide clears the target.
 						  @Override
 						  public void onLoadCleared(Drawable placeholder) {
-							  
+							  iv.setImageDrawable(placeholder);
 						  }
 		
 						  @Override
