@@ -628,13 +628,13 @@ public class AsynkTasks {
             String result = callPhpServer.getAiAnswer(lang, type_query);
             if (result != null) {
                 // Parsing runs here on the background thread, so preferences are written before
-                // onPostExecute. "ok" and "wait" only tell onPostExecute whether to refresh views.
+                // onPostExecute. "ok" tells onPostExecute to refresh views; null marks a failed call.
                 // The hash id passed is the one captured in the constructor.
                 parseJsonAI(result, activity, type_query, "", "", "", curr_hashed_id);
                 return "ok";
             } else {
                 Log.d(tag, "Calling server " + type_query + " return null");
-                return "wait";
+                return null;
             }
         }
 
