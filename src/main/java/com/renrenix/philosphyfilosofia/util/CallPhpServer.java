@@ -131,7 +131,7 @@ public class CallPhpServer {
         }else
             url+="&valid_country=0";
 
-        if(type_query == "quote" || type_query == "riddle" || type_query == "joke" || type_query == "counsel"|| type_query == "news"){
+        if(type_query.equals("quote") || type_query.equals("riddle") || type_query.equals("joke") || type_query.equals("counsel") || type_query.equals("news")){
             // sometimes also send a target app for this kind of content
             int r = new Random().nextInt(100);
 
