@@ -19,7 +19,7 @@ public class Categoria {
 		this.key_cate = key_cate;
 		this.name = name;
 		this.res_url = res_url;
-		
+		this.type_cate = type_cate;
 	}
 	public Categoria(String key_cate, String name, String title_name, String res_drawable) {
 		this.key_cate = key_cate;
