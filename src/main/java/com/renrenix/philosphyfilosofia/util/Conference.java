@@ -45,6 +45,7 @@ public class Conference implements Comparable<Conference>{
 		this.item_name=item_name;
 		this.item_url=url_conf;
 		this.title=title;
+		this.finish_tuto=finish_tuto;
 	}
 	
 	
