@@ -21,8 +21,8 @@ public class FractionSecond {
         this.left_part=-b;
         this.inside_raiz = b*b - 4*a*c;
         if(a<0){ this.a=Math.abs(a);this.left_part=-left_part;}
-        // the numerator always shows -b, even when the sign of a was flipped
-        if(b!=0){ sup_part=String.valueOf(-b);}
+        // the numerator shows -b, negated too when the sign of a was flipped
+        if(b!=0){ sup_part=String.valueOf(left_part);}
 
 
         double result = Math.sqrt(inside_raiz);
