@@ -23,9 +23,9 @@ public class VideoTed implements Comparable<VideoTed>{
 
     @Override
     public int compareTo(VideoTed recordA) {
-        // Only this item's position picks the rule. Placed items subtract positions, so 3 against
-        // an unplaced -1 gives 4; unplaced items compare names.
-        if(this.position>=0){
+        // If either item is placed, positions are subtracted, so 3 against
+        // an unplaced -1 gives 4; two unplaced items compare names.
+        if(this.position>=0 || recordA.position>=0){
             return this.position - recordA.position;
         }else{
             return this.name.compareTo(recordA.name);
