@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J26-J32: exam, tasks, answers, master chat, custom chat, extract, compare, answered by the server replacement. */
+/** Exam, tasks, answers, master chat, custom chat, extract, compare, answered by the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AiPracticeTest {
 

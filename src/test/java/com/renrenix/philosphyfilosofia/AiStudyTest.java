@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** AI study (J13, J23-J25, J33-J35): the dialogs as a person opens them, answered by the server replacement. */
+/** AI study: the dialogs as a person opens them, answered by the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AiStudyTest {
 
@@ -52,7 +52,7 @@ public class AiStudyTest {
         long now = System.currentTimeMillis();
         SharedPreferences.Editor edit = prefs.edit().putLong("check_ads", now);
         for (String type : DetailActivity.type_ai_queries2.split("---")) {
-            edit.putLong("last_" + type + "_phrase", now); // no home-menu prefetch (J38)
+            edit.putLong("last_" + type + "_phrase", now); // no home-menu prefetch
         }
         edit.commit();
         activity = Robolectric.buildActivity(DetailActivity.class).setup().get();

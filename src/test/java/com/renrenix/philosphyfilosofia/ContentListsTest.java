@@ -42,7 +42,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** J16-J22: the content lists of the home menu, tapped through as a person does. */
+/** The content lists of the home menu, tapped through as a person does. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentListsTest {
 

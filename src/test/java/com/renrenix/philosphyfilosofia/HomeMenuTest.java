@@ -25,7 +25,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2, J38, J46, J47: the home menu of DetailActivity. */
+/** The home menu of DetailActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

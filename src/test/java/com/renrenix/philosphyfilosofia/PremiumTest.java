@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40 premium, J41 subscription, J42 purchase verification, J43 ads. Only these tests set the purchase prefs to paid. */
+/** Premium, subscription, purchase verification, ads. Only these tests set the purchase prefs to paid. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 

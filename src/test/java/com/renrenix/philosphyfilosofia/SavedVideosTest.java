@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J10 saved videos and playlists (DbHandler, dialog_choose, dialog_add_video), J11 shared YouTube links. */
+/** Saved videos and playlists (DbHandler, dialog_choose, dialog_add_video), shared YouTube links. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedVideosTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36 settings, J39 icon sets, J44 time spent and belts, J45 the small menu actions. */
+/** Settings, icon sets, time spent and belts, the small menu actions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

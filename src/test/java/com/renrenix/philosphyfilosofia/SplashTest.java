@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J1: the splash shows activity_splash with its background, then hands off to DetailActivity. */
+/** The splash shows activity_splash with its background, then hands off to DetailActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -35,7 +35,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J3-J7, J9, J12, J14: the video lists of the home menu, their rows, the player, favourites, recent, notes, reports, course index. */
+/** The video lists of the home menu, their rows, the player, favourites, recent, notes, reports, course index. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 
