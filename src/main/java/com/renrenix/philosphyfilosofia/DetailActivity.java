@@ -6905,11 +6905,11 @@ public class DetailActivity extends AppCompatActivity {
             width = 420;
         }
         int height = width;
-        ((RequestBuilder) Glide.with(DetailActivity.this).asBitmap().load(curr_scheme.file_name)
+        Glide.with(DetailActivity.this).asBitmap().load(curr_scheme.file_name)
                 .centerCrop()
                 .apply(new RequestOptions().override(width, height))
                 .placeholder(R.drawable.loading)
-        ).into(new CustomTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 img_pro.setImageBitmap(bitmap);
