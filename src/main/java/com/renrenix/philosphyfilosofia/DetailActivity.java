@@ -1925,7 +1925,7 @@ public class DetailActivity extends AppCompatActivity {
                         // or no phrase is cached yet. This method reads
                         // last_category_task_<type>_phrase but never writes it, so a cached phrase
                         // alone does not stop a search once the hour is up.
-                        if (grandTotal > 3600000 || tmp_q.length() == 0) {
+                        if (grandTotal > TIME_1_HOUR || tmp_q.length() == 0) {
                             busco = true;
                         }
                     }
@@ -1949,7 +1949,7 @@ public class DetailActivity extends AppCompatActivity {
                     // The video search window is one hour (3600000 ms), or five minutes (300000
                     // ms) in test mode. Unlike the category task, an empty cached phrase does not
                     // force a search here; only elapsed time counts.
-                    long timeToSearch = 3600000;
+                    long timeToSearch = TIME_1_HOUR;
                     if (AdsDuhnn.testMode) {
                         timeToSearch = 300000;
                     }
@@ -2004,7 +2004,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // Deleted videos are checked at most about every 19.4 hours (70000000 ms), and only when
         // online. This method does not write last_check_deleted.
-        if(Math.abs(prefs.getLong("last_check_deleted", 0) - System.currentTimeMillis())>70000000 && CallPhpServer.isOnline(activity)){
+        if(Math.abs(prefs.getLong("last_check_deleted", 0) - System.currentTimeMillis())>DEF_TIME_REFRESH && CallPhpServer.isOnline(activity)){
             AsynkTasks.CheckDeletedVideos getDeleted = new AsynkTasks.CheckDeletedVideos(activity);
             getDeleted.execute();
         }
@@ -3071,7 +3071,7 @@ public class DetailActivity extends AppCompatActivity {
             // 70000000 ms is about 19.4 hours. The timestamp is written only when online, so an
             // offline visit does not use up the window, and it is written before the update task
             // starts.
-            if(Math.abs(prefs.getLong("check_remote_cate_"+type, 0) - System.currentTimeMillis())>70000000){
+            if(Math.abs(prefs.getLong("check_remote_cate_"+type, 0) - System.currentTimeMillis())>DEF_TIME_REFRESH){
                 if(CallPhpServer.isOnline(activity)){
                     prefs.edit().putLong("check_remote_cate_"+type, System.currentTimeMillis()).commit();
                     AsynkTasks.updateVideoList updateVideos = new AsynkTasks.updateVideoList(activity, type);
@@ -4738,7 +4738,7 @@ public class DetailActivity extends AppCompatActivity {
 
 								// These phrases are cached for one hour, 3,600,000 ms, with the
 								// same Math.abs rule as above.
-								long time_A = 3600000L;
+								long time_A = TIME_1_HOUR;
 								long time_B = Math.abs(System.currentTimeMillis() - prefs.getLong("last_relevant_century_XX_phrase", 0));
 								String faqs = prefs.getString("curr_relevant_century_XX_phrase", "");
 
@@ -4753,7 +4753,7 @@ public class DetailActivity extends AppCompatActivity {
 								}
 							} else if (items.get(position).key_cate.equals("study")) {
 
-								long time_A = 3600000L;
+								long time_A = TIME_1_HOUR;
 								long time_B = Math.abs(System.currentTimeMillis() - prefs.getLong("last_concepts_phrase", 0));
 								String faqs = prefs.getString("curr_concepts_phrase", "");
 
@@ -4769,7 +4769,7 @@ public class DetailActivity extends AppCompatActivity {
 
 							} else if (items.get(position).key_cate.equals("bios")) {
 
-								long time_A = 3600000L;
+								long time_A = TIME_1_HOUR;
 								long time_B = Math.abs(System.currentTimeMillis() - prefs.getLong("last_masters_phrase", 0));
 								String faqs = prefs.getString("curr_masters_phrase", "");
 
@@ -13504,7 +13504,7 @@ public class DetailActivity extends AppCompatActivity {
                     }else if(curr_searchs[j].equals("news")) {
                         time_check = 1200000;
                     } else if(curr_searchs[j].equals("concept_topics")){
-                        time_check = 3600000;
+                        time_check = TIME_1_HOUR;
                     }else{
                         // Any name not matched above doubles the interval it inherits from the
                         // previous entry, so the order of type_ai_queries2 sets the intervals:
@@ -13819,7 +13819,7 @@ public class DetailActivity extends AppCompatActivity {
                                     prefs.edit().putString("curr_century", curr_cent.toString()).commit();
                                     String master_list = prefs.getString("curr_relevant_century_" + curr_cent.toString() + "_phrase", "");
 
-                                    if (diff > 3600000 || master_list.length()==0) {
+                                    if (diff > TIME_1_HOUR || master_list.length()==0) {
 
                                         String language = prefs.getString("language", "en").toUpperCase();
                                         new AsynkTasks.GetAiAnswer2(activity, language, "relevant_century").execute();
@@ -14404,7 +14404,7 @@ public class DetailActivity extends AppCompatActivity {
         // Masters cycle through 1 to 15, so the left arrow wraps from 1 to 15 and the right arrow
         // wraps from 15 to 1.
         if (set_curr_master == 1) {
-          set_curr_master = 15;
+          set_curr_master = AMOUNT_MASTERS;
         } else {
           set_curr_master--;
         }
@@ -14440,7 +14440,7 @@ public class DetailActivity extends AppCompatActivity {
       public void onClick(View view2) {
 
         int set_curr_master = prefs3.getInt("curr_master", 1);
-        if (set_curr_master == 15) {
+        if (set_curr_master == AMOUNT_MASTERS) {
           set_curr_master = 1;
         } else {
           set_curr_master++;
@@ -16075,7 +16075,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // Fifteen masters are laid out in rows of 5 in landscape or 3 in portrait, giving 3 or 5
         // full rows.
-        for (int counter = 1; counter <= 15; counter++) {
+        for (int counter = 1; counter <= AMOUNT_MASTERS; counter++) {
             try {
                 if (new_line) {
                     new_line = false;
