@@ -2945,20 +2945,20 @@ public class DetailActivity extends AppCompatActivity {
             if(recents.length()>0){
                 // Recently played ids use the same "---" format as favourites. Unlike favourites,
                 // no position is assigned, so only the sort applies.
-                String favs_ar[] = recents.split("---");
+                String recents_ar[] = recents.split("---");
 
                 ArrayList<Video> videos_found = new ArrayList<>();
 
-                for(int i=0; i<favs_ar.length; i++){
-                    String fav = favs_ar[i];
+                for(int i=0; i<recents_ar.length; i++){
+                    String recent = recents_ar[i];
 
-                    String title = prefs.getString("t_vid_"+fav, "");
+                    String title = prefs.getString("t_vid_"+recent, "");
 
                     if(title.length()>0){
-                        videos.add(new Video("", fav, title));
+                        videos.add(new Video("", recent, title));
 
                     }else{
-                        videos.add(new Video("", fav, activity.getResources().getString(R.string.video)));
+                        videos.add(new Video("", recent, activity.getResources().getString(R.string.video)));
 
 
                     }
@@ -3000,24 +3000,24 @@ public class DetailActivity extends AppCompatActivity {
 
             String recents = prefs.getString("recent_vids_ted", "");
 
-            ArrayList<VideoTed> tedFavVideos = new ArrayList<>();
+            ArrayList<VideoTed> tedRecentVideos = new ArrayList<>();
 
             if(recents.length()>0){
-                String favs_ar[] = recents.split("---");
+                String recents_ar[] = recents.split("---");
 
 
                 for(int z=0; z<tedVideos.size(); z++){
                     VideoTed video = tedVideos.get(z);
 
-                    for(int i=0; i<favs_ar.length; i++){
-                        String fav = favs_ar[i];
+                    for(int i=0; i<recents_ar.length; i++){
+                        String recent = recents_ar[i];
 
-                        if(fav.equals(video.item_id)){
+                        if(recent.equals(video.item_id)){
                             video.position = i;
 
                             boolean prev_added = false;
-                            if(tedFavVideos.size()>0){
-                                for(VideoTed video1 : tedFavVideos){
+                            if(tedRecentVideos.size()>0){
+                                for(VideoTed video1 : tedRecentVideos){
                                     if(video1.item_id.equals(video.item_id)){
                                         prev_added = true;
                                     }
@@ -3025,26 +3025,26 @@ public class DetailActivity extends AppCompatActivity {
                             }
 
                             if(!prev_added){
-                                tedFavVideos.add(video);
+                                tedRecentVideos.add(video);
                             }
 
                         }
                     }
                 }
 
-                Collections.sort(tedFavVideos);
+                Collections.sort(tedRecentVideos);
 
-                if(tedFavVideos.size()>0){
+                if(tedRecentVideos.size()>0){
 
-                    for(VideoTed video : tedFavVideos){
+                    for(VideoTed video : tedRecentVideos){
                         video.title = "";
                         video.finish_tuto = 0;
                     }
                 }else{
-                    tedFavVideos = tedVideos;
+                    tedRecentVideos = tedVideos;
                 }
 
-                AdapterTed adapter_videos = new AdapterTed(activity, tedFavVideos);
+                AdapterTed adapter_videos = new AdapterTed(activity, tedRecentVideos);
                 lv.setAdapter(adapter_videos);
                 activity.findViewById(R.id.back_button).setVisibility(View.VISIBLE);
 
